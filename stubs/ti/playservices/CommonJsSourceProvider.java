@@ -1,0 +1,6 @@
+// Stand-in for the ti.playservices module's CommonJS source: the app only registers it by name.
+package ti.playservices;
+
+public final class CommonJsSourceProvider
+{
+}
